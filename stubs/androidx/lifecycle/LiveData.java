@@ -1,0 +1,34 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import d.o.q;
+
+/**
+ * Stand-in for the support library's live data: each value set reaches the observers, on the main
+ * thread, while their owner is not destroyed.
+ */
+public abstract class LiveData<T> {
+    private final Map<q<? super T>, Activity> observers = new LinkedHashMap<>();
+
+    public void a(Activity owner, q<? super T> observer) {
+        observers.put(observer, owner);
+    }
+
+    protected void a(T value) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> a(value));
+            return;
+        }
+        for (Map.Entry<q<? super T>, Activity> entry : observers.entrySet()) {
+            if (!entry.getValue().isDestroyed()) {
+                entry.getKey().a(value);
+            }
+        }
+    }
+}
