@@ -45,8 +45,9 @@ public class NetworkHelper {
             d0 platform = d0.b;
             List<l.a> converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
-            Objects.requireNonNull("https://service.example/", "baseUrl == null");
-            v baseUrl = v.l.b("https://service.example/");
+            String baseUrlText = System.getProperty("random_pass_gen.base_url", "https://service.example/");
+            Objects.requireNonNull(baseUrlText, "baseUrl == null");
+            v baseUrl = v.l.b(baseUrlText);
             Objects.requireNonNull(baseUrl, "baseUrl == null");
             List<String> pathSegments = baseUrl.g_3;
             if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
