@@ -1,8 +1,6 @@
 package androidx.lifecycle;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,8 +8,8 @@ import java.util.Map;
 import d.o.q;
 
 /**
- * Stand-in for the support library's live data: each value set reaches the observers, on the main
- * thread, while their owner is not destroyed.
+ * Stand-in for the support library's live data: each value set (on the main thread) reaches the
+ * observers whose owner is not destroyed.
  */
 public abstract class LiveData<T> {
     private final Map<q<? super T>, Activity> observers = new LinkedHashMap<>();
@@ -21,10 +19,6 @@ public abstract class LiveData<T> {
     }
 
     protected void a(T value) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> a(value));
-            return;
-        }
         for (Map.Entry<q<? super T>, Activity> entry : observers.entrySet()) {
             if (!entry.getValue().isDestroyed()) {
                 entry.getKey().a(value);
