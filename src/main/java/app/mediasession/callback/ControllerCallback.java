@@ -1,5 +1,6 @@
 package app.mediasession.callback;
 
+import android.media.session.MediaController;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -12,10 +13,11 @@ import java.util.List;
 
 public abstract class ControllerCallback implements IBinder.DeathRecipient {
     public IControllerCallback binder;
+    public MediaController.Callback platformCallback;
 
     public ControllerCallback() {
         if (Build.VERSION.SDK_INT >= 21) {
-            new CallbackCompat<>(new ControllerCallback.WeakApi21Adapter(this));
+            this.platformCallback = new CallbackCompat<>(new ControllerCallback.WeakApi21Adapter(this));
         } else {
             this.binder = new ControllerCallback.BinderCallbackStub(this);
         }

@@ -2,6 +2,7 @@ package app.mediasession.callback;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -126,5 +127,11 @@ public class ControllerCallbackTest {
         dispatched.clear();
         callback.binderDied();
         assertEquals(8, dispatched.get(0)[0]);
+    }
+
+    @Test
+    public void platformCallbackIsKeptAndLeadsBack() {
+        CallbackCompat<?> platform = (CallbackCompat<?>) callback.platformCallback;
+        assertSame(callback, ((ControllerCallback.WeakApi21Adapter) platform.callback).callback.get());
     }
 }

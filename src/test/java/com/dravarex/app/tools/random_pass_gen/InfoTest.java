@@ -81,6 +81,8 @@ public class InfoTest {
 
     @Test
     public void firstLaunchWithOtherParamOpensApp() throws Exception {
+        // An idle radio on a connected network is still a connection.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(false);
         server.enqueue(json("app"));
         Intent started = launch();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
@@ -104,7 +106,7 @@ public class InfoTest {
     @Test
     public void noNetworkShowsToastAndSendsNothing() {
         Context context = RuntimeEnvironment.getApplication();
-        shadowOf(context.getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(false);
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         Info info = Robolectric.buildActivity(Info.class).setup().get();
         assertEquals(context.getString(R.string.no_connection), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(info).getNextStartedActivity());
