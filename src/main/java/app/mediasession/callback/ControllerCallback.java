@@ -85,7 +85,8 @@ public abstract class ControllerCallback implements IBinder.DeathRecipient {
             ControllerCallback callback = callbackRef.get();
             if (callback != null) {
                 callback.dispatch(4, info != null
-                        ? new PlaybackVolumeInfo(info.b, info.c, info.d, info.e, info.f) : null, null);
+                        ? new PlaybackVolumeInfo(info.volumeType, info.audioStream, info.controlType,
+                                info.maxVolume, info.currentVolume) : null, null);
             }
         }
 

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.text.TextUtils;
 
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -69,27 +72,26 @@ public class ControllerCallbackTest {
 
         Object[] state = send(3, data -> {
             data.writeInt(1);
-            data.writeInt(3);
-            data.writeLong(42L);
+            new PlaybackStateCompat.Builder().setState(3, 42L, 1f).build().writeToParcel(data, 0);
         });
         assertEquals(2, state[0]);
-        assertEquals(3, ((PlaybackStateCompat) state[1]).a);
-        assertEquals(42L, ((PlaybackStateCompat) state[1]).b);
+        assertEquals(3, ((PlaybackStateCompat) state[1]).getState());
+        assertEquals(42L, ((PlaybackStateCompat) state[1]).getPosition());
 
-        Object[] metadata = send(4, data -> writeBundle(data, "title"));
-        assertEquals(3, metadata[0]);
-        assertEquals("title", ((MediaMetadataCompat) metadata[1]).a.getString("key"));
-
-        Object[] queue = send(5, data -> {
+        Object[] metadata = send(4, data -> {
             data.writeInt(1);
-            data.writeInt(1);
-            TextUtils.writeToParcel("song", data, 0);
-            data.writeLong(7L);
+            new MediaMetadataCompat.Builder().putString(MediaMetadataCompat.METADATA_KEY_TITLE, "title").build()
+                    .writeToParcel(data, 0);
         });
+        assertEquals(3, metadata[0]);
+        assertEquals("title", ((MediaMetadataCompat) metadata[1]).getString(MediaMetadataCompat.METADATA_KEY_TITLE));
+
+        Object[] queue = send(5, data -> data.writeTypedList(Collections.singletonList(new MediaSessionCompat.QueueItem(
+                new MediaDescriptionCompat.Builder().setTitle("song").build(), 7L))));
         assertEquals(5, queue[0]);
         MediaSessionCompat.QueueItem item = ((List<MediaSessionCompat.QueueItem>) queue[1]).get(0);
-        assertEquals("song", item.a.toString());
-        assertEquals(7L, item.b);
+        assertEquals("song", item.getDescription().getTitle().toString());
+        assertEquals(7L, item.getQueueId());
 
         Object[] title = send(6, data -> {
             data.writeInt(1);
@@ -104,9 +106,7 @@ public class ControllerCallbackTest {
 
         Object[] volume = send(8, data -> {
             data.writeInt(1);
-            for (int value = 1; value <= 5; value++) {
-                data.writeInt(value);
-            }
+            new ParcelableVolumeInfo(1, 2, 3, 4, 5).writeToParcel(data, 0);
         });
         assertEquals(4, volume[0]);
         PlaybackVolumeInfo info = (PlaybackVolumeInfo) volume[1];
