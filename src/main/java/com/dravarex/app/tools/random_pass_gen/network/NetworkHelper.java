@@ -1,6 +1,6 @@
 package com.dravarex.app.tools.random_pass_gen.network;
 
-import e.b.c.j;
+import com.google.gson.Gson;
 
 import g.c0;
 import g.e_2;
@@ -24,10 +24,6 @@ public class NetworkHelper {
 
     public static h0 retrofit;
 
-    /**
-     * A client builder and interceptor are built on every call, but they are used only while
-     * retrofit is still null. Later calls return the cached instance unchanged.
-     */
     public static h0 getRetrofit() {
 
         a loggingInterceptor = new a();
@@ -54,22 +50,18 @@ public class NetworkHelper {
                 throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
             }
             e_2.a callFactory = Objects.requireNonNull(
-                    (e_2.a) Objects.requireNonNull(new z(clientBuilder), "client == null"),
+                    Objects.requireNonNull(new z(clientBuilder), "client == null"),
                     "factory == null");
-            j jsonParser = new j();
-            converterFactories.add((l.a) Objects.requireNonNull(new i.m0.a.a(jsonParser), "factory == null"));
+            Gson jsonParser = new Gson();
+            converterFactories.add(Objects.requireNonNull(new i.m0.a.a(jsonParser), "factory == null"));
             e_2.a client = callFactory == null ? new z(new z.a()) : callFactory;
             Executor callbackExecutor = platform.a();
             List callAdapters = new ArrayList<>(callAdapterFactories);
             callAdapters.addAll(platform.a(callbackExecutor));
-            // The capacity is the converter factories plus c_2, plus one more when platform.a is
-            // set. For example, 1 + 1 + 1 = 3.
             List converters = new ArrayList<>(converterFactories.size() + 1 + (platform.a ? 1 : 0));
             converters.add(new c_2());
             converters.addAll(converterFactories);
             converters.addAll(platform.a ? Collections.singletonList(i.z.a) : Collections.emptyList());
-            // Both lists are wrapped unmodifiable, so their order is fixed once the instance is
-            // built.
             retrofit = new h0(client, baseUrl, Collections.unmodifiableList(converters),
                     Collections.unmodifiableList(callAdapters), callbackExecutor, false);
         }
