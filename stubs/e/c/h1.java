@@ -31,19 +31,9 @@ public final class h1 {
     /** The init builder. */
     public static final class f_2 {
         public Context a;
-        public l b;
-        public m c;
         public boolean g;
         public boolean i;
         public n j;
-    }
-
-    /** Location sharing setting. */
-    public static final class l {
-    }
-
-    /** Privacy consent setting. */
-    public static final class m {
     }
 
     /** How a notification shows while the app is open. */

@@ -1,18 +1,6 @@
 package d.b;
 
-/**
- * This class holds int constants, one per name. Names are listed alphabetically and values rise
- * strictly with them, so no two names share a value. The values are not contiguous:
- * activityChooserViewStyle is 2130968609 but alertDialogButtonGroupStyle is 2130968611. Never
- * derive one constant from another by adding an offset. Because these are static final ints, Java
- * copies the values into every class that reads them at compile time, so changing a value here has
- * no effect on those classes until they are recompiled.
- */
 public final class a {
-    /**
-     * This is the smallest value in the class. windowNoTitle, at 2130969186, is the largest, so
-     * every value lies within this span of 611 numbers and fits in a signed int.
-     */
     public static final int actionBarDivider = 2130968576;
 
     public static final int actionBarItemBackground = 2130968577;
@@ -81,10 +69,6 @@ public final class a {
 
     public static final int activityChooserViewStyle = 2130968609;
 
-    /**
-     * Value 2130968610 is skipped here, one of several gaps. A new constant placed in a gap must
-     * keep the alphabetical order of values intact.
-     */
     public static final int alertDialogButtonGroupStyle = 2130968611;
 
     public static final int alertDialogCenterButtons = 2130968612;
@@ -467,10 +451,6 @@ public final class a {
 
     public static final int switchTextAppearance = 2130969083;
 
-    /**
-     * There is a jump of 29 from switchTextAppearance at 2130969083, the widest gap in the class.
-     * It is another reason not to infer values by counting entries.
-     */
     public static final int textAllCaps = 2130969112;
 
     public static final int textAppearanceLargePopupMenu = 2130969123;

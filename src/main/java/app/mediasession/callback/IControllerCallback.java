@@ -127,7 +127,6 @@ public interface IControllerCallback extends IInterface {
                 case 10: {
                     data.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
                     data.readInt();
-                    ControllerCallback.BinderCallbackStub stub = (ControllerCallback.BinderCallbackStub) this;
                     return true;
                 }
                 case 11: {
@@ -156,8 +155,7 @@ public interface IControllerCallback extends IInterface {
                     }
                     return true;
                 }
-                case 1598968902:
-                    // interface descriptor query
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString("android.support.v4.media.session.IMediaControllerCallback");
                     return true;
                 default:

@@ -25,10 +25,6 @@ public class InfoViewModel extends a {
         jsonService = NetworkHelper.getRetrofit().a(JSONService.class);
     }
 
-    /**
-     * Every call sends a new request but returns the same liveData field, so all callers observe
-     * one shared holder.
-     */
     public LiveData<Model> getModel() {
         jsonService.goSource().a(new f_2<Model>() {
             @Override
@@ -38,8 +34,6 @@ public class InfoViewModel extends a {
 
             @Override
             public void onFailure(d_2<Model> call, Throwable t) {
-                // A failed request is only logged and liveData keeps its previous value.
-                // String.valueOf turns a null message into the text "null".
                 Log.d(TAG, String.valueOf(t.getMessage()));
             }
         });

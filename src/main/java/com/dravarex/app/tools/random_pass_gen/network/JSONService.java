@@ -5,10 +5,6 @@ import com.dravarex.app.tools.random_pass_gen.model.Model;
 import i.n0.d_2;
 
 public interface JSONService {
-    /**
-     * This path string has no leading slash. It is called by InfoViewModel.getModel on every model
-     * request.
-     */
     @d_2("j7njpfMk6r")
     i.d_2<Model> goSource();
 }
